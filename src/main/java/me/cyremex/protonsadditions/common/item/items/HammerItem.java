@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import me.cyremex.protonsadditions.ProtonsAdditions;
-import me.cyremex.protonsadditions.client.renderers.items.HammerItemRenderer;
+import me.cyremex.protonsadditions.client.renderers.HammerItemRenderer;
 import me.cyremex.protonsadditions.common.entity.HammerEntity;
 
 import net.minecraft.client.gui.screens.Screen;

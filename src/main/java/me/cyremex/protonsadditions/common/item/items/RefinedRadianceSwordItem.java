@@ -7,6 +7,8 @@ import java.util.List;
 
 import me.cyremex.protonsadditions.common.config.Config;
 import me.cyremex.protonsadditions.init.TierInit;
+import me.cyremex.protonsadditions.util.network.PacketHandler;
+import me.cyremex.protonsadditions.util.network.client.ClientBoundRefinedRadianceSwordUpdatePacket;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.particles.ParticleTypes;
@@ -35,6 +37,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PacketDistributor;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -128,6 +131,7 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 player.m_36335_().m_41524_(this, 60);
                 playSound(livingEntity);
                 playParticles(pLevel, livingEntity);
+                if (!pLevel.m_5776_()) PacketHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> livingEntity), new ClientBoundRefinedRadianceSwordUpdatePacket(livingEntity.m_142049_()));
                 // One durability point per hit. The callback runs only if the item breaks.
                 player.m_21205_().m_41622_(1, player, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
 
@@ -140,6 +144,7 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 enderDragonPart.f_31010_.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20*15, 1));
                 playSound(enderDragonPart.f_31010_);
                 playParticles(pLevel, enderDragonPart.f_31010_);
+                if (!pLevel.m_5776_()) PacketHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> enderDragonPart.f_31010_), new ClientBoundRefinedRadianceSwordUpdatePacket(enderDragonPart.f_31010_.m_142049_()));
                 player.m_36335_().m_41524_(this, 60);
                 player.m_21205_().m_41622_(1, player, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
             }

@@ -1,0 +1,4 @@
+// Flywheel stand-in.
+package com.jozufozu.flywheel.api;
+public interface MaterialManager {
+}

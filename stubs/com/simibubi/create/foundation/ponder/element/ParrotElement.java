@@ -1,0 +1,4 @@
+// Create stand-in.
+package com.simibubi.create.foundation.ponder.element;
+public class ParrotElement {
+}

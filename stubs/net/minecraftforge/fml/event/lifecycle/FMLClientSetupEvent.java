@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+  public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+}
