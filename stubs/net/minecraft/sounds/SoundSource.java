@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-public enum SoundSource { NEUTRAL, PLAYERS }
+public enum SoundSource { PLAYERS }

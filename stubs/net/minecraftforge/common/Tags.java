@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraft.tags.*;
-
 public class Tags {
-  public static class Blocks {
-    public static final TagKey<net.minecraft.world.level.block.Block> NEEDS_NETHERITE_TOOL = new TagKey<>("forge:needs_netherite_tool");
-  }
+	public static class Blocks {
+		public static final TagKey<net.minecraft.world.level.block.Block> NEEDS_NETHERITE_TOOL = new TagKey<>();
+	}
 }

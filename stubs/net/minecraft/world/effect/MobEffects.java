@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-  public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
-  public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
-  public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 }

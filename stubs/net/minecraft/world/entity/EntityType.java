@@ -1,19 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
-  private EntityFactory<T> factory;
-  public final float width, height;
-  public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-  public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-  public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-  public static class Builder<T extends Entity> {
-    private EntityFactory<T> factory;
-    private float width = 0.6f, height = 1.8f;
-    private Builder(EntityFactory<T> factory) { this.factory = factory; }
-    public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-    public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-    public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
-  }
+	private EntityFactory<T> factory;
+	public final float width, height;
+	public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		private EntityFactory<T> factory;
+		private float width = 0.6f, height = 1.8f;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+	}
 }

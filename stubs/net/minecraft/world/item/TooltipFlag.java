@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public interface TooltipFlag {
-  enum Default implements TooltipFlag { NORMAL, ADVANCED }
+	enum Default implements TooltipFlag { NORMAL }
 }

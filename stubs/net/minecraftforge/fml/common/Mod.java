@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-  String value();
+	String value();
 }

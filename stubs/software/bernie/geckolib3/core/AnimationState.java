@@ -1,3 +1,3 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib3.core;
-public enum AnimationState { Running, Transitioning, Stopped }
+public enum AnimationState { Running, Stopped }

@@ -1,5 +1,5 @@
 // Create stand-in.
 package com.simibubi.create.foundation.utility;
 public class AnimationTickHolder {
-  public static float getPartialTicks() { return 1; }
+	public static float getPartialTicks() { return 1; }
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 public class Screen {
-  public static boolean shiftDown;
-  public static boolean m_96638_() { return shiftDown; }
+	public static boolean shiftDown;
+	public static boolean m_96638_() { return shiftDown; }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.*;
-
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-  BlockEntityRenderer<T> m_173570_(Context context);
-  class Context {}
+	BlockEntityRenderer<T> m_173570_(Context context);
+	class Context {}
 }

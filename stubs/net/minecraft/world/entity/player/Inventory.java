@@ -2,32 +2,25 @@
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
-  private ItemStack[] items = new ItemStack[36];
-  public int f_35977_;
-  public Inventory(Player player) { Arrays.fill(items, ItemStack.f_41583_); }
-  public int m_6643_() { return items.length; }
-  public ItemStack m_8020_(int slot) { return items[slot]; }
-  public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-  public ItemStack m_36056_() { return items[f_35977_]; }
-  public int m_36030_(ItemStack stack) {
-    for (int i = 0; i < items.length; i++) if (!items[i].m_41619_() && same(items[i], stack)) return i;
-    return -1;
-  }
-  public boolean m_36054_(ItemStack stack) {
-    if (stack.m_41619_()) return false;
-    int before = stack.m_41613_();
-    for (ItemStack s : items) if (!s.m_41619_() && s.m_41753_() && same(s, stack)) {
-      int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-      s.m_41769_(n);
-      stack.m_41774_(n);
-    }
-    for (int i = 0; i < items.length && !stack.m_41619_(); i++) if (items[i].m_41619_()) {
-      items[i] = stack.m_41777_();
-      stack.m_41764_(0);
-    }
-    return stack.m_41613_() < before;
-  }
-  private static boolean same(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()) && a.m_41773_() == b.m_41773_(); }
+	private ItemStack[] items = new ItemStack[36];
+	public int f_35977_;
+	public Inventory(Player player) { Arrays.fill(items, ItemStack.f_41583_); }
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack m_36056_() { return items[f_35977_]; }
+	public int m_36030_(ItemStack stack) {
+		for (int i = 0; i < items.length; i++) if (!items[i].m_41619_() && items[i].m_150930_(stack.m_41720_())) return i;
+		return -1;
+	}
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_()) return false;
+		for (int i = 0; i < items.length; i++) if (items[i].m_41619_()) {
+			items[i] = stack.m_41777_();
+			stack.m_41764_(0);
+			return true;
+		}
+		return false;
+	}
 }

@@ -4,10 +4,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class UseOnContext {
-  private Player player;
-  public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; }
-  public Level m_43725_() { return player.f_19853_; }
-  public Player m_43723_() { return player; }
+	private Player player;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; }
+	public Level m_43725_() { return player.f_19853_; }
+	public Player m_43723_() { return player; }
 }

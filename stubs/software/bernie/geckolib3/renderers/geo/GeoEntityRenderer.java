@@ -5,9 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
-
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
-  private AnimatedGeoModel<T> modelProvider;
-  public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) { super(context); this.modelProvider = modelProvider; }
-  public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureLocation(entity); }
+	private AnimatedGeoModel<T> modelProvider;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) { super(context); this.modelProvider = modelProvider; }
+	public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureLocation(entity); }
 }

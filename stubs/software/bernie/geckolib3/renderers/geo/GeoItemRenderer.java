@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
-
 public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer {
-  public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {}
+	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {}
 }

@@ -21,6 +21,5 @@ public class ItemInit {
     public static final ItemEntry<ShadowSteelSwordItem> SHADOW_STEEL_SWORD = REGISTRATE.item("shadow_steel_sword", ShadowSteelSwordItem::new).register();
     public static final ItemEntry<TranquilizerDartItem> TRANQUILIZER_DART = REGISTRATE.item("tranquilizer_dart", TranquilizerDartItem::new).register();
 
-    // Loading this class is what queues the items above for registration.
     public static void register() {}
 }

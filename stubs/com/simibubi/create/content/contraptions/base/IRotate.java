@@ -3,8 +3,7 @@ package com.simibubi.create.content.contraptions.base;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface IRotate {
-  boolean hasShaftTowards(LevelReader world, BlockPos pos, BlockState state, Direction face);
-  Direction.Axis getRotationAxis(BlockState state);
+	boolean hasShaftTowards(LevelReader world, BlockPos pos, BlockState state, Direction face);
+	Direction.Axis getRotationAxis(BlockState state);
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 public class BeaconBlockEntity {
-  public static class BeaconBeamSection {}
+	public static class BeaconBeamSection {}
 }

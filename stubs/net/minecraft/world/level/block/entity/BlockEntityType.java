@@ -3,16 +3,15 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntityType<T extends BlockEntity> {
-  private BlockEntitySupplier<? extends T> factory;
-  public BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-  public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-  public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
-  public static final class Builder<T extends BlockEntity> {
-    private BlockEntitySupplier<? extends T> factory;
-    private Builder(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-    public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
-    public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }
-  }
+	private BlockEntitySupplier<? extends T> factory;
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
+	public static final class Builder<T extends BlockEntity> {
+		private BlockEntitySupplier<? extends T> factory;
+		private Builder(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }
+	}
 }

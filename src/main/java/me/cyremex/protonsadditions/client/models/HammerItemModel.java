@@ -1,25 +1,9 @@
 package me.cyremex.protonsadditions.client.models;
 
-import me.cyremex.protonsadditions.ProtonsAdditions;
-
-import net.minecraft.resources.ResourceLocation;
-
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class HammerItemModel<T extends IAnimatable> extends AnimatedGeoModel<T> {
-    @Override
-    public ResourceLocation getModelLocation(T object) {
-        return new ResourceLocation(ProtonsAdditions.MOD_ID, "geo/hammer.geo.json");
-    }
-
-    @Override
-    public ResourceLocation getTextureLocation(T object) {
-        return new ResourceLocation(ProtonsAdditions.MOD_ID, "textures/item/hammer.png");
-    }
-
-    @Override
-    public ResourceLocation getAnimationFileLocation(T animatable) {
-        return new ResourceLocation(ProtonsAdditions.MOD_ID, "animations/hammer.animation.json");
+public class HammerItemModel<T extends IAnimatable> extends ItemCollectorModel<T> {
+    public HammerItemModel() {
+        super("hammer", "item");
     }
 }

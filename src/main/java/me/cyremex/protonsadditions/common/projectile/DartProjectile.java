@@ -25,7 +25,6 @@ public class DartProjectile extends AbstractArrow {
     @Override
     protected void m_7761_(LivingEntity target) {
         super.m_7761_(target);
-        // A tranquilizer slows its target for 10 seconds at level II.
         if (type == DART_TYPES.TRANQUILIZER) {
             target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1));
         }

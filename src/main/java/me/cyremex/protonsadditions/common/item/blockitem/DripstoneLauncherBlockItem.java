@@ -1,42 +1,11 @@
 package me.cyremex.protonsadditions.common.item.blockitem;
 
-import java.util.function.Consumer;
-
 import me.cyremex.protonsadditions.client.renderers.DripstoneLauncherBlockItemRenderer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.IItemRenderProperties;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.*;
-
-public class DripstoneLauncherBlockItem extends BlockItem implements IAnimatable {
-    private final AnimationFactory factory = new AnimationFactory(this);
-
+public class DripstoneLauncherBlockItem extends ItemCollectorBlockItem {
     public DripstoneLauncherBlockItem(Block block, Properties properties) {
-        super(block, properties);
-    }
-
-    @Override
-    public void registerControllers(AnimationData data) {}
-
-    @Override
-    public AnimationFactory getFactory() {
-        return factory;
-    }
-
-    @Override
-    public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-        super.initializeClient(consumer);
-        consumer.accept(new IItemRenderProperties() {
-            private final BlockEntityWithoutLevelRenderer renderer = new DripstoneLauncherBlockItemRenderer();
-
-            @Override
-            public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
-                return renderer;
-            }
-        });
+        super(block, properties, DripstoneLauncherBlockItemRenderer::new);
     }
 }

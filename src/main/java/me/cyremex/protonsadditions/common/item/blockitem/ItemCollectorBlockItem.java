@@ -1,6 +1,6 @@
 package me.cyremex.protonsadditions.common.item.blockitem;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 import me.cyremex.protonsadditions.client.renderers.ItemCollectorBlockItemRenderer;
 
@@ -14,9 +14,15 @@ import software.bernie.geckolib3.core.manager.*;
 
 public class ItemCollectorBlockItem extends BlockItem implements IAnimatable {
     private final AnimationFactory factory = new AnimationFactory(this);
+    private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
 
     public ItemCollectorBlockItem(Block block, Properties properties) {
+        this(block, properties, ItemCollectorBlockItemRenderer::new);
+    }
+
+    protected ItemCollectorBlockItem(Block block, Properties properties, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
         super(block, properties);
+        this.renderer = renderer;
     }
 
     @Override
@@ -31,11 +37,11 @@ public class ItemCollectorBlockItem extends BlockItem implements IAnimatable {
     public void initializeClient(Consumer<IItemRenderProperties> consumer) {
         super.initializeClient(consumer);
         consumer.accept(new IItemRenderProperties() {
-            private final BlockEntityWithoutLevelRenderer renderer = new ItemCollectorBlockItemRenderer();
+            private final BlockEntityWithoutLevelRenderer itemRenderer = renderer.get();
 
             @Override
             public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
-                return renderer;
+                return itemRenderer;
             }
         });
     }

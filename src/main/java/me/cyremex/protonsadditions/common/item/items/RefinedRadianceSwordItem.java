@@ -144,7 +144,6 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 enderDragonPart.f_31010_.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20*15, 1));
                 playSound(enderDragonPart.f_31010_);
                 playParticles(pLevel, enderDragonPart.f_31010_);
-                if (!pLevel.m_5776_()) PacketHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> enderDragonPart.f_31010_), new ClientBoundRefinedRadianceSwordUpdatePacket(enderDragonPart.f_31010_.m_142049_()));
                 player.m_36335_().m_41524_(this, 60);
                 player.m_21205_().m_41622_(1, player, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
             }

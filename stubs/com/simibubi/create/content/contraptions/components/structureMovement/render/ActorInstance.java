@@ -3,10 +3,8 @@ package com.simibubi.create.content.contraptions.components.structureMovement.re
 import com.jozufozu.flywheel.api.*;
 import com.jozufozu.flywheel.core.virtual.*;
 import com.simibubi.create.content.contraptions.components.structureMovement.*;
-
 public abstract class ActorInstance {
-  protected MovementContext context;
-  public ActorInstance(MaterialManager materialManager, VirtualRenderWorld world, MovementContext context) { this.context = context; }
-  public void tick() {}
-  public void beginFrame() {}
+	public ActorInstance(MaterialManager materialManager, VirtualRenderWorld world, MovementContext context) {}
+	public void tick() {}
+	public void beginFrame() {}
 }
