@@ -1,4 +1,4 @@
-// Stand-in host: loads a @Mod class as Forge does and gives it a server and a client level.
+// Stand-in host: loads a @Mod class as Forge does; gives it a server and a client level.
 package standin;
 
 import com.electronwill.nightconfig.core.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mixin: weaves the mixins a mixin config lists into the compiled target classes.
+// Stand-in for Mixin: weaves the mixins of the mixin config into the compiled targets.
 package standin;
 
 import java.nio.file.*;

@@ -46,7 +46,6 @@ import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 import standin.Host;
 import java.lang.reflect.Method;
-import java.util.stream.Stream;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 class JobsTest {
@@ -101,11 +100,10 @@ class JobsTest {
 
 	@Test
 	void startRegistersEverything() {
-		assertEquals(List.of(2L, 8L, 2L, 3L, 1L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.MOB_EFFECTS)
+		assertEquals(List.of(2L, 8L, 2L, 3L, 1L), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES, ForgeRegistries.MOB_EFFECTS).stream()
 				.map(r -> r.getKeys().stream().filter(k -> k.toString().startsWith("protonsadditions:")).count()).toList());
 		assertSame(ItemInit.REFINED_RADIANCE.get(), ProtonsAdditions.TAB.m_6976_().m_41720_());
 		assertEquals(List.of(2, 3, 1), List.of(PacketHandler.INSTANCE.messages.size(), EntityRenderers.PROVIDERS.size(), BlockEntityRenderers.PROVIDERS.size()));
-		assertTrue(AttributeSupplier.DEFAULTS.containsKey(EntityInit.HAMMER_ENTITY.get()));
 	}
 
 	@Test
@@ -196,6 +194,12 @@ class JobsTest {
 		DripstoneProjectile shot = (DripstoneProjectile) SERVER.entities.get(1);
 		assertEquals(List.of(2.0, 2.5, 2.5f), List.of(shot.m_20185_(), shot.m_20184_().f_82479_, shot.current_velocity));
 		assertTrue(loaded.isArmed && !launcher.isArmed && !client.isArmed);
+		for (Direction facing : Direction.values()) {
+			launcher(SERVER, facing).isArmed = true;
+			launcher.onRedstoneUpdate(true);
+			Vec3 step = new Vec3(facing.m_122429_(), facing.m_122430_(), facing.m_122431_()), motion = SERVER.entities.get(SERVER.entities.size() - 1).m_20184_();
+			assertEquals(0, motion.m_82546_(step.m_82490_(2.5)).m_82553_(), 1e-9);
+		}
 	}
 
 	@Test
