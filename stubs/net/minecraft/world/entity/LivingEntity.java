@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public void m_21166_(EquipmentSlot slot) {}
+	public void m_21190_(InteractionHand hand) {}
 	public void m_147240_(double strength, double x, double z) {}
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_()) return false;

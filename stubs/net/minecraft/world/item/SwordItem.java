@@ -7,7 +7,7 @@ public class SwordItem extends Item {
 	public SwordItem(Tier tier, int damage, float speed, Properties p) { super(p.m_41499_(tier.m_6609_())); attackDamage = damage + tier.m_6631_(); attackSpeed = speed; }
 	public float m_43299_() { return attackDamage; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, attacker, e -> {});
 		return true;
 	}
 }

@@ -30,14 +30,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
@@ -117,6 +115,9 @@ class JobsTest {
 		collector.sortStack = new ItemStack(Items.f_151087_);
 		collector.tick();
 		assertSame(motion, far.m_20184_());
+		ItemEntity corner = drop(Items.f_151087_, 1, 0, 65.25);
+		for (int i = 0; i < 20; i++) Host.tick(SERVER);
+		assertTrue(corner.m_146910_());
 	}
 
 	@Test
@@ -182,7 +183,7 @@ class JobsTest {
 	@Test
 	void launcherArmsFiresOnRedstoneAndSaves() {
 		DripstoneLauncherBlockEntity launcher = launcher(SERVER, Direction.EAST), client = launcher(CLIENT, Direction.EAST), loaded = new DripstoneLauncherBlockEntity(POS, null);
-		launcher.setSpeed(128);
+		launcher.setSpeed(-128);
 		Host.tick(SERVER);
 		Host.setPower(SERVER, POS.m_142300_(Direction.WEST), true);
 		Host.setPower(SERVER, POS.m_142300_(Direction.WEST), false);
@@ -194,21 +195,23 @@ class JobsTest {
 		DripstoneProjectile shot = (DripstoneProjectile) SERVER.entities.get(1);
 		assertEquals(List.of(2.0, 2.5, 2.5f), List.of(shot.m_20185_(), shot.m_20184_().f_82479_, shot.current_velocity));
 		assertTrue(loaded.isArmed && !launcher.isArmed && !client.isArmed);
+		launcher.setSpeed(64);
+		launcher.tick();
 		for (Direction facing : Direction.values()) {
 			launcher(SERVER, facing).isArmed = true;
 			launcher.onRedstoneUpdate(true);
 			Vec3 step = new Vec3(facing.m_122429_(), facing.m_122430_(), facing.m_122431_()), motion = SERVER.entities.get(SERVER.entities.size() - 1).m_20184_();
-			assertEquals(0, motion.m_82546_(step.m_82490_(2.5)).m_82553_(), 1e-9);
+			assertEquals(0, motion.m_82546_(step.m_82490_(1.25)).m_82553_(), 1e-9);
 		}
 	}
 
 	@Test
 	void hammerIsThrownStrikesAndComesBack() {
 		ItemStack stack = new ItemStack(ItemInit.HAMMER_ITEM.get());
-		player.m_150109_().m_6836_(0, stack);
-		stack.m_41720_().onItemUseFirst(stack, new UseOnContext(player, InteractionHand.MAIN_HAND, null));
+		player.m_21008_(InteractionHand.OFF_HAND, stack);
+		stack.m_41720_().onItemUseFirst(stack, new UseOnContext(player, InteractionHand.OFF_HAND, null));
 		HammerEntity hammer = ((ServerPlayerInterface) player).getBoundHammer();
-		assertTrue(hammer.stack == stack && player.m_21205_().m_41619_());
+		assertTrue(hammer.stack == stack && player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
 		Mob target = mob(1.5, 70);
 		for (int i = 0; i < 6; i++) Host.tick(SERVER);
 		assertEquals(List.of(16f, 20f), List.of(target.m_21223_(), player.m_21223_()));
@@ -221,9 +224,10 @@ class JobsTest {
 	void hammerReturnPathsAndSave() {
 		HammerEntity hammer = new HammerEntity(SERVER, player, new ItemStack(ItemInit.HAMMER_ITEM.get())), loaded = new HammerEntity(EntityInit.HAMMER_ENTITY.get(), SERVER);
 		CompoundTag tag = new CompoundTag();
+		hammer.stack.m_41721_(5);
 		hammer.m_7380_(tag);
 		loaded.m_7378_(tag);
-		assertSame(player, loaded.owner);
+		assertTrue(loaded.owner == player && loaded.stack.m_41773_() == 5);
 		hammer.m_6469_(DamageSource.f_19318_, 100);
 		assertTrue(((ItemEntity) SERVER.entities.remove(1)).m_32055_().m_41619_());
 		assertFalse(player.m_21205_().m_41619_());
@@ -240,8 +244,8 @@ class JobsTest {
 		ItemStack stack = new ItemStack(item.get());
 		stack.m_41663_(Enchantments.f_44977_, sharpness);
 		stack.m_41663_(Enchantments.f_44981_, 1);
-		player.m_150109_().m_6836_(0, stack);
-		stack.m_41720_().m_7203_(SERVER, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.OFF_HAND, stack);
+		stack.m_41720_().m_7203_(SERVER, player, InteractionHand.OFF_HAND);
 		return stack;
 	}
 
@@ -261,7 +265,7 @@ class JobsTest {
 	void shadowSwordDashesAndHurtsAround() {
 		Mob target = mob(2.5, 70);
 		ItemStack sword = use(ItemInit.SHADOW_STEEL_SWORD, 1);
-		assertEquals(1.0, player.m_20184_().f_82479_, 1e-9);
+		assertEquals(30.0, player.m_20184_().f_82479_, 1e-9);
 		assertEquals(List.of(14f, 100f), List.of(target.m_21223_(), (float) target.m_20094_()));
 		MobEffectInstance phase = player.m_21124_(PotionInit.SHADOW_PHASE_EFFECT.get());
 		sword.m_41720_().m_7203_(SERVER, player, InteractionHand.MAIN_HAND);

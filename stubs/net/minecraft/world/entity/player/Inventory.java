@@ -6,14 +6,8 @@ public class Inventory {
 	private ItemStack[] items = new ItemStack[36];
 	public int f_35977_;
 	public Inventory(Player player) { Arrays.fill(items, ItemStack.f_41583_); }
-	public int m_6643_() { return items.length; }
-	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public ItemStack m_36056_() { return items[f_35977_]; }
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < items.length; i++) if (!items[i].m_41619_() && items[i].m_150930_(stack.m_41720_())) return i;
-		return -1;
-	}
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_()) return false;
 		for (int i = 0; i < items.length; i++) if (items[i].m_41619_()) {

@@ -78,12 +78,12 @@ public class DripstoneLauncherBlockEntity extends KineticTileEntity implements I
     public void tick() {
         super.tick();
         // get speed
-        if(this.getSpeed() > 0.0f) {
+        if(this.getSpeed() != 0.0f) {
             // map speed to speed range
             float scale = 0.01953125F;
             // The mapping is linear at 5/256 per unit: 256 gives 5.0 (MAX_VELOCITY) and 64 gives
-            // 1.25. Zero or negative speed keeps the last value.
-            this.current_shoot_velocity = this.getSpeed() * scale;
+            // 1.25, in either direction. Zero speed keeps the last value.
+            this.current_shoot_velocity = Math.abs(this.getSpeed()) * scale;
         }
     }
 
@@ -100,7 +100,7 @@ public class DripstoneLauncherBlockEntity extends KineticTileEntity implements I
     public void onRedstoneUpdate(boolean isPowered) {
         assert this.m_58904_() != null;
         // Any non-zero speed fires, including negative. The shot uses current_shoot_velocity,
-        // which tick only updates for positive speed, so it can be 0 or an older value.
+        // which tick sets from the speed's size.
         if(isPowered && this.isArmed && this.getSpeed() != 0 && !this.m_58904_().m_5776_()) {
             DripstoneProjectile projectile = EntityInit.DRIPSTONE_PROJECTILE.get().m_20615_(this.m_58904_());
             Direction facing = this.m_58900_().m_61143_(DripstoneLauncherBlock.FACING);

@@ -70,9 +70,9 @@ public class ItemCollectorBlockEntity extends InventoryBlockEntity implements IA
                 double factor = (0.00013671875 * speed);
                 if (distance <= 3.0)
                     factor = 0.035;
-                // The pull target is pos itself with y raised by 1.25, while distance is measured
-                // to Vec3.m_82512_ of pos.
-                e.m_5997_((pos.m_123341_() - e.m_20185_()) * factor, (pos.m_123342_() - e.m_20186_() + 1.25) * factor,  (pos.m_123343_() - e.m_20189_()) * factor);
+                // The pull target is the block centre's x and z, 1.25 above pos, inside the
+                // collection radius around Vec3.m_82512_ of pos.
+                e.m_5997_((pos.m_123341_() + 0.5 - e.m_20185_()) * factor, (pos.m_123342_() - e.m_20186_() + 1.25) * factor,  (pos.m_123343_() + 0.5 - e.m_20189_()) * factor);
                 // Collection starts once m_20238_ against the block centre falls below 0.75.
                 if (e.m_20238_(Vec3.m_82512_(this.m_58899_())) < (0.75)) {
                     ItemStack item = e.m_32055_();

@@ -261,6 +261,8 @@ public class HammerEntity extends Mob implements IAnimatable {
             // stack as an item.
             this.owner = this.f_19853_.m_46003_(pCompound.m_128342_("owner"));
         }
+        if(pCompound.m_128441_("stack")) this.stack = ItemStack.m_41712_(pCompound.m_128469_("stack"));
+        this.damage = pCompound.m_128451_("damage");
     }
 
     @Override
@@ -277,5 +279,7 @@ public class HammerEntity extends Mob implements IAnimatable {
             // Written only when an owner exists; without it, reload leaves owner null.
             pCompound.m_128362_("owner", owner.m_142081_());
         }
+        pCompound.m_128365_("stack", stack.m_41739_(new CompoundTag()));
+        pCompound.m_128405_("damage", this.damage);
     }
 }

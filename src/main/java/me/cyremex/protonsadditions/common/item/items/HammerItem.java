@@ -79,10 +79,9 @@ public class HammerItem extends AxeItem implements IAnimatable {
             entity.m_146884_(Vec3.m_82512_(context.m_43723_().m_142538_()));
             context.m_43725_().m_7967_(entity);
             context.m_43725_().m_7785_(context.m_43723_().m_20185_(), context.m_43723_().m_20186_(), context.m_43723_().m_20189_(), SoundEvents.f_12019_, SoundSource.PLAYERS, 1, 1, true);
-            // The slot is found by the stack itself and then overwritten with f_41583_, so the
-            // stack does not stay in the inventory as well as in the entity.
-            int slot = context.m_43723_().m_150109_().m_36030_(stack);
-            context.m_43723_().m_150109_().m_6836_(slot, ItemStack.f_41583_);
+            // The hand holding the stack is emptied, so the stack does not stay in the inventory
+            // as well as in the entity.
+            context.m_43723_().m_21008_(context.m_43724_(), ItemStack.f_41583_);
             return InteractionResult.SUCCESS;
         }
         return super.onItemUseFirst(stack, context);

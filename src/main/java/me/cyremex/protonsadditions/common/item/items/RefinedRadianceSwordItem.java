@@ -21,7 +21,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.EnderDragonPart;
 import net.minecraft.world.entity.player.Player;
@@ -101,15 +100,15 @@ public class RefinedRadianceSwordItem extends SwordItem {
 
                     float var = 0.25f;
                     if (j == 1) var = -0.25f;
-                    pLevel.m_7106_(ParticleTypes.f_123810_, player.m_146892_().m_7096_() + player.m_20252_(1.0f).m_7096_() * (i + var), player.m_146892_().m_7098_() + player.m_20252_(1.0f).m_7098_() - (0.25 * (i + var)), player.m_146892_().m_7094_() + player.m_20252_(1.0f).m_7094_() * (i + var), 0, 0, 0);
+                    pLevel.m_7106_(ParticleTypes.f_123810_, player.m_146892_().m_7096_() + player.m_20252_(1.0f).m_7096_() * (i + var), player.m_146892_().m_7098_() + player.m_20252_(1.0f).m_7098_() * (i + var), player.m_146892_().m_7094_() + player.m_20252_(1.0f).m_7094_() * (i + var), 0, 0, 0);
 
                 }
             }
 
 
-            // Enchantments are read from the main-hand item, not from pStack.
-            boolean has_sharpness = EnchantmentHelper.m_44831_(player.m_21205_()).get(Enchantments.f_44977_) != null;
-            boolean has_fire_aspect = EnchantmentHelper.m_44831_(player.m_21205_()).get(Enchantments.f_44981_) != null;
+            // Enchantments are read from the item in the used hand.
+            boolean has_sharpness = EnchantmentHelper.m_44831_(player.m_21120_(pUsedHand)).get(Enchantments.f_44977_) != null;
+            boolean has_fire_aspect = EnchantmentHelper.m_44831_(player.m_21120_(pUsedHand)).get(Enchantments.f_44981_) != null;
 
             float bonus = 0;
 
@@ -118,13 +117,13 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 1));
 
                 if(has_fire_aspect) {
-                    int l = EnchantmentHelper.m_44836_(Enchantments.f_44981_, player);
+                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, player.m_21120_(pUsedHand));
 
                     // Fire value is 5 per enchantment level, so level 2 gives 10.
                     livingEntity.m_20254_(5 * l);
                 }
 
-                if(has_sharpness) bonus = EnchantmentHelper.m_44836_(Enchantments.f_44977_, player);
+                if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, player.m_21120_(pUsedHand));
 
                 // Damage is 8 plus 2 per sharpness level, so Sharpness V gives 18.
                 livingEntity.m_6469_(DamageSource.f_19319_, 8.0f + bonus * 2);
@@ -133,7 +132,7 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 playParticles(pLevel, livingEntity);
                 if (!pLevel.m_5776_()) PacketHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> livingEntity), new ClientBoundRefinedRadianceSwordUpdatePacket(livingEntity.m_142049_()));
                 // One durability point per hit. The callback runs only if the item breaks.
-                player.m_21205_().m_41622_(1, player, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
+                player.m_21120_(pUsedHand).m_41622_(1, player, holder -> holder.m_21190_(pUsedHand));
 
             } else if (hitEntity instanceof EnderDragonPart enderDragonPart) {
 
@@ -145,7 +144,7 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 playSound(enderDragonPart.f_31010_);
                 playParticles(pLevel, enderDragonPart.f_31010_);
                 player.m_36335_().m_41524_(this, 60);
-                player.m_21205_().m_41622_(1, player, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
+                player.m_21120_(pUsedHand).m_41622_(1, player, holder -> holder.m_21190_(pUsedHand));
             }
 
         }

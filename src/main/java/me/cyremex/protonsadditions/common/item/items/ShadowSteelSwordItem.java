@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -66,7 +65,7 @@ public class ShadowSteelSwordItem extends SwordItem {
 
         Vec3 deltaDirection = pPlayer.m_20156_();
         float multiplier = 30.0f;
-        deltaDirection.m_82559_(new Vec3(multiplier, multiplier, multiplier));
+        deltaDirection = deltaDirection.m_82559_(new Vec3(multiplier, multiplier, multiplier));
         pPlayer.m_20256_(deltaDirection);
 
         // Damage, the phase effect and durability happen only when pLevel.m_5776_() is false. The
@@ -80,20 +79,20 @@ public class ShadowSteelSwordItem extends SwordItem {
                 return p.m_6084_();
             });
 
-            boolean has_fire_aspect = EnchantmentHelper.m_44831_(pPlayer.m_21205_()).get(Enchantments.f_44981_) != null;
-            boolean has_sharpness = EnchantmentHelper.m_44831_(pPlayer.m_21205_()).get(Enchantments.f_44977_) != null;
+            boolean has_fire_aspect = EnchantmentHelper.m_44831_(pPlayer.m_21120_(pUsedHand)).get(Enchantments.f_44981_) != null;
+            boolean has_sharpness = EnchantmentHelper.m_44831_(pPlayer.m_21120_(pUsedHand)).get(Enchantments.f_44977_) != null;
 
             float bonus = 0;
 
             for (LivingEntity entity : entityList) {
 
                 if(has_fire_aspect) {
-                    int l = EnchantmentHelper.m_44836_(Enchantments.f_44981_, pPlayer);
+                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, pPlayer.m_21120_(pUsedHand));
 
                     entity.m_20254_(5 * l);
                 }
 
-                if(has_sharpness) bonus = EnchantmentHelper.m_44836_(Enchantments.f_44977_, pPlayer);
+                if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, pPlayer.m_21120_(pUsedHand));
 
                 // Every entity found takes 4 plus 2 per sharpness level, so Sharpness III gives 10
                 // each.
@@ -107,7 +106,7 @@ public class ShadowSteelSwordItem extends SwordItem {
             }
 
             // Costs one durability per use, however many entities were hit, including none.
-            pPlayer.m_21205_().m_41622_(1, pPlayer, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
+            pPlayer.m_21120_(pUsedHand).m_41622_(1, pPlayer, holder -> holder.m_21190_(pUsedHand));
 
         }
 
