@@ -107,8 +107,9 @@ public class RefinedRadianceSwordItem extends SwordItem {
 
 
             // Enchantments are read from the item in the used hand.
-            boolean has_sharpness = EnchantmentHelper.m_44831_(player.m_21120_(pUsedHand)).get(Enchantments.f_44977_) != null;
-            boolean has_fire_aspect = EnchantmentHelper.m_44831_(player.m_21120_(pUsedHand)).get(Enchantments.f_44981_) != null;
+            ItemStack usedStack = player.m_21120_(pUsedHand);
+            boolean has_sharpness = EnchantmentHelper.m_44831_(usedStack).get(Enchantments.f_44977_) != null;
+            boolean has_fire_aspect = EnchantmentHelper.m_44831_(usedStack).get(Enchantments.f_44981_) != null;
 
             float bonus = 0;
 
@@ -117,13 +118,13 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 1));
 
                 if(has_fire_aspect) {
-                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, player.m_21120_(pUsedHand));
+                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, usedStack);
 
                     // Fire value is 5 per enchantment level, so level 2 gives 10.
                     livingEntity.m_20254_(5 * l);
                 }
 
-                if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, player.m_21120_(pUsedHand));
+                if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, usedStack);
 
                 // Damage is 8 plus 2 per sharpness level, so Sharpness V gives 18.
                 livingEntity.m_6469_(DamageSource.f_19319_, 8.0f + bonus * 2);
@@ -132,7 +133,7 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 playParticles(pLevel, livingEntity);
                 if (!pLevel.m_5776_()) PacketHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY.with(() -> livingEntity), new ClientBoundRefinedRadianceSwordUpdatePacket(livingEntity.m_142049_()));
                 // One durability point per hit. The callback runs only if the item breaks.
-                player.m_21120_(pUsedHand).m_41622_(1, player, holder -> holder.m_21190_(pUsedHand));
+                usedStack.m_41622_(1, player, holder -> holder.m_21190_(pUsedHand));
 
             } else if (hitEntity instanceof EnderDragonPart enderDragonPart) {
 
@@ -144,7 +145,7 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 playSound(enderDragonPart.f_31010_);
                 playParticles(pLevel, enderDragonPart.f_31010_);
                 player.m_36335_().m_41524_(this, 60);
-                player.m_21120_(pUsedHand).m_41622_(1, player, holder -> holder.m_21190_(pUsedHand));
+                usedStack.m_41622_(1, player, holder -> holder.m_21190_(pUsedHand));
             }
 
         }

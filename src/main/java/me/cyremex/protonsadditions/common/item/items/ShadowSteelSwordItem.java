@@ -79,20 +79,21 @@ public class ShadowSteelSwordItem extends SwordItem {
                 return p.m_6084_();
             });
 
-            boolean has_fire_aspect = EnchantmentHelper.m_44831_(pPlayer.m_21120_(pUsedHand)).get(Enchantments.f_44981_) != null;
-            boolean has_sharpness = EnchantmentHelper.m_44831_(pPlayer.m_21120_(pUsedHand)).get(Enchantments.f_44977_) != null;
+            ItemStack usedStack = pPlayer.m_21120_(pUsedHand);
+            boolean has_fire_aspect = EnchantmentHelper.m_44831_(usedStack).get(Enchantments.f_44981_) != null;
+            boolean has_sharpness = EnchantmentHelper.m_44831_(usedStack).get(Enchantments.f_44977_) != null;
 
             float bonus = 0;
 
             for (LivingEntity entity : entityList) {
 
                 if(has_fire_aspect) {
-                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, pPlayer.m_21120_(pUsedHand));
+                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, usedStack);
 
                     entity.m_20254_(5 * l);
                 }
 
-                if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, pPlayer.m_21120_(pUsedHand));
+                if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, usedStack);
 
                 // Every entity found takes 4 plus 2 per sharpness level, so Sharpness III gives 10
                 // each.
@@ -106,7 +107,7 @@ public class ShadowSteelSwordItem extends SwordItem {
             }
 
             // Costs one durability per use, however many entities were hit, including none.
-            pPlayer.m_21120_(pUsedHand).m_41622_(1, pPlayer, holder -> holder.m_21190_(pUsedHand));
+            usedStack.m_41622_(1, pPlayer, holder -> holder.m_21190_(pUsedHand));
 
         }
 
