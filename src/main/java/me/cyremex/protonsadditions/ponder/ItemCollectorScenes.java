@@ -14,7 +14,6 @@ import me.cyremex.protonsadditions.common.blockentity.ItemCollectorBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.Vec3;
 
 public class ItemCollectorScenes {
@@ -104,7 +103,7 @@ public class ItemCollectorScenes {
         // The belt at (4, 1, 2) gets copper sheets so that items are moving while the funnel text
         // is shown.
         scene.world.modifyTileEntity(new BlockPos(4, 1, 2), BeltTileEntity.class, te -> {
-            ItemStack stack = new ItemStack((ItemLike) AllItems.COPPER_SHEET.get());
+            ItemStack stack = new ItemStack(AllItems.COPPER_SHEET.get());
             stack.m_41764_(5);
             te.getInventory().addItem(new TransportedItemStack(stack));
             System.out.println(te.m_58899_());

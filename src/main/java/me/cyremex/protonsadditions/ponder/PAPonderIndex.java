@@ -1,7 +1,6 @@
 package me.cyremex.protonsadditions.ponder;
 
 import com.simibubi.create.foundation.ponder.PonderRegistrationHelper;
-import com.tterrag.registrate.util.entry.ItemProviderEntry;
 
 import me.cyremex.protonsadditions.init.ItemInit;
 
@@ -20,7 +19,7 @@ public class PAPonderIndex {
      * attached to the item collector item.
      */
     public static void register() {
-        HELPER.forComponents(new ItemProviderEntry[]{ItemInit.ITEM_COLLECTOR_ITEM})
+        HELPER.forComponents(ItemInit.ITEM_COLLECTOR_ITEM)
                 .addStoryBoard("item_collector/assembly_and_use", ItemCollectorScenes::use)
                 .addStoryBoard("item_collector/taking_items_out", ItemCollectorScenes::taking_items_out);
     }

@@ -143,8 +143,7 @@ public class ItemCollectorBlockEntity extends InventoryBlockEntity implements IA
         }
         // Animation speed is |speed|/128: 256 gives 2x and 64 gives 0.5x.
         float scale_factor = 1/128f;
-        float speed_ = speed * scale_factor;
-        event.getController().setAnimationSpeed(speed_);
+        event.getController().setAnimationSpeed(speed * scale_factor);
         event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.item_collector.collect", true));
         return PlayState.CONTINUE;
     }

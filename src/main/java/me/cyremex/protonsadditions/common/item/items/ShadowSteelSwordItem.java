@@ -12,7 +12,6 @@ import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -102,8 +101,8 @@ public class ShadowSteelSwordItem extends SwordItem {
 
             // Lasts 100 ticks. It is applied only when absent, so repeated use never extends a
             // running effect.
-            if(!pPlayer.m_21023_((MobEffect) PotionInit.SHADOW_PHASE_EFFECT.get())){
-                pPlayer.m_7292_(new MobEffectInstance((MobEffect) PotionInit.SHADOW_PHASE_EFFECT.get(), 100));
+            if(!pPlayer.m_21023_(PotionInit.SHADOW_PHASE_EFFECT.get())){
+                pPlayer.m_7292_(new MobEffectInstance(PotionInit.SHADOW_PHASE_EFFECT.get(), 100));
             }
 
             // Costs one durability per use, however many entities were hit, including none.

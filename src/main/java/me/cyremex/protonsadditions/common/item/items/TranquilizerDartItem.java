@@ -4,7 +4,6 @@ import me.cyremex.protonsadditions.ProtonsAdditions;
 import me.cyremex.protonsadditions.common.projectile.DartProjectile;
 import me.cyremex.protonsadditions.init.EntityInit;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -26,9 +25,7 @@ public class TranquilizerDartItem extends ArrowItem
     public AbstractArrow m_6394_(Level pLevel, ItemStack pStack, LivingEntity pShooter) {
 
         // A new DartProjectile of TRANQUILIZER type is built per shot. pStack is not read.
-        DartProjectile arrow = new DartProjectile((EntityType) EntityInit.DART_PROJECTILE.get(), pLevel, pShooter, DartProjectile.DART_TYPES.TRANQUILIZER);
-
-        return arrow;
+        return new DartProjectile(EntityInit.DART_PROJECTILE.get(), pLevel, pShooter, DartProjectile.DART_TYPES.TRANQUILIZER);
     }
 
     @Override
