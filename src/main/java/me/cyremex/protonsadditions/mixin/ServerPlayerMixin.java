@@ -18,7 +18,7 @@ public abstract class ServerPlayerMixin implements ServerPlayerInterface {
     }
 
     @Override
-    public void setBoundHamer(HammerEntity hammer) {
+    public void setBoundHammer(HammerEntity hammer) {
         boundHammer = hammer;
     }
 }

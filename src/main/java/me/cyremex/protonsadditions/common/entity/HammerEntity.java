@@ -69,7 +69,7 @@ public class HammerEntity extends Mob implements IAnimatable {
         super(EntityInit.HAMMER_ENTITY.get(), level);
         this.owner = owner;
         // Lets the server player find the hammer bound to them.
-        if(owner instanceof ServerPlayer serverPlayer)((ServerPlayerInterface)serverPlayer).setBoundHamer(this);
+        if(owner instanceof ServerPlayer serverPlayer)((ServerPlayerInterface)serverPlayer).setBoundHammer(this);
         this.stack = stack;
         this.damage = 0;
         this.factory = new AnimationFactory(this);
@@ -151,8 +151,8 @@ public class HammerEntity extends Mob implements IAnimatable {
         return false;
     }
 
-    public void setLevel(ServerLevel p_143426_) {
-        this.f_19853_ = p_143426_;
+    public void setLevel(ServerLevel pLevel) {
+        this.f_19853_ = pLevel;
     }
 
     @Override
@@ -165,7 +165,6 @@ public class HammerEntity extends Mob implements IAnimatable {
                 if(!owner.m_6084_()) dropSelf();
                 this.m_146884_(new Vec3(owner.m_20185_(), owner.m_20186_() + 1.0, owner.m_20189_()));
             }else {
-                ItemStack stack = this.stack;
                 // Without an owner the hit count is subtracted, floored at 1: value 10 with 4 hits
                 // gives 6; value 3 with 5 hits gives 1.
                 if(stack.m_41773_() - this.damage <= 0) {
@@ -216,7 +215,7 @@ public class HammerEntity extends Mob implements IAnimatable {
      * Empty, so calls to this method have no effect on the hammer.
      */
     @Override
-    public void m_147240_(double p_147241_, double p_147242_, double p_147243_) {
+    public void m_147240_(double pStrength, double pX, double pZ) {
     }
 
     private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {

@@ -4,8 +4,5 @@ import me.cyremex.protonsadditions.common.entity.HammerEntity;
 
 public interface ServerPlayerInterface {
     public HammerEntity getBoundHammer();
-    /**
-     * Counterpart of getBoundHammer; implementers must declare exactly this name, setBoundHamer.
-     */
-    public void setBoundHamer(HammerEntity hammer);
+    public void setBoundHammer(HammerEntity hammer);
 }

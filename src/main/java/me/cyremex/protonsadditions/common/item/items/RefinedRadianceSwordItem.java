@@ -98,9 +98,9 @@ public class RefinedRadianceSwordItem extends SwordItem {
             for (int i = 0; i < player.m_146892_().m_82554_(hitPos); i++) {
                 for (int j = 0; j <= 1; j++) {
 
-                    float var = 0.25f;
-                    if (j == 1) var = -0.25f;
-                    pLevel.m_7106_(ParticleTypes.f_123810_, player.m_146892_().m_7096_() + player.m_20252_(1.0f).m_7096_() * (i + var), player.m_146892_().m_7098_() + player.m_20252_(1.0f).m_7098_() * (i + var), player.m_146892_().m_7094_() + player.m_20252_(1.0f).m_7094_() * (i + var), 0, 0, 0);
+                    float offset = 0.25f;
+                    if (j == 1) offset = -0.25f;
+                    pLevel.m_7106_(ParticleTypes.f_123810_, player.m_146892_().m_7096_() + player.m_20252_(1.0f).m_7096_() * (i + offset), player.m_146892_().m_7098_() + player.m_20252_(1.0f).m_7098_() * (i + offset), player.m_146892_().m_7094_() + player.m_20252_(1.0f).m_7094_() * (i + offset), 0, 0, 0);
 
                 }
             }
@@ -118,10 +118,10 @@ public class RefinedRadianceSwordItem extends SwordItem {
                 livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 1));
 
                 if(has_fire_aspect) {
-                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, usedStack);
+                    int fireAspectLevel = EnchantmentHelper.m_44843_(Enchantments.f_44981_, usedStack);
 
                     // Fire value is 5 per enchantment level, so level 2 gives 10.
-                    livingEntity.m_20254_(5 * l);
+                    livingEntity.m_20254_(5 * fireAspectLevel);
                 }
 
                 if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, usedStack);

@@ -87,9 +87,9 @@ public class ShadowSteelSwordItem extends SwordItem {
             for (LivingEntity entity : entityList) {
 
                 if(has_fire_aspect) {
-                    int l = EnchantmentHelper.m_44843_(Enchantments.f_44981_, usedStack);
+                    int fireAspectLevel = EnchantmentHelper.m_44843_(Enchantments.f_44981_, usedStack);
 
-                    entity.m_20254_(5 * l);
+                    entity.m_20254_(5 * fireAspectLevel);
                 }
 
                 if(has_sharpness) bonus = EnchantmentHelper.m_44843_(Enchantments.f_44977_, usedStack);
